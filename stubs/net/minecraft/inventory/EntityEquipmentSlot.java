@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.12.2: only what the mod calls, so that it runs here.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot
+{
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,7 @@
+// Stand-in of Forge 1.12.2: only what the mod calls, so that it runs here.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}
