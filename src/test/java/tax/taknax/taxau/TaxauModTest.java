@@ -6,13 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -142,10 +150,36 @@ public class TaxauModTest
 	}
 	
 	@Test
-	public void clientBindsEveryItemModel() throws Exception
+	public void clientBindsEveryItemModelWithItsAssets() throws Exception
 	{
 		load(Side.CLIENT);
-		for (ResourceLocation name : StandInLoader.items.keySet())
-			assertEquals(new ModelResourceLocation(name.toString(), "inventory"), ModelLoader.models.get(name + "@0"));
+		Properties lang = new Properties();
+		lang.load(asset("taxau", "lang/en_us.lang"));
+		for (Item item : StandInLoader.items.values())
+		{
+			ModelResourceLocation model = ModelLoader.models.get(item.getRegistryName() + "@0");
+			assertEquals(new ModelResourceLocation(item.getRegistryName().toString(), "inventory"), model);
+			ResourceLocation texture = new ResourceLocation(json(model.domain, "models/item/" + model.path + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(texture.toString(), asset(texture.domain, "textures/" + texture.path + ".png"));
+			assertTrue(lang.containsKey(item.unlocalizedName + ".name"));
+			assertTrue(!(item instanceof ItemRecord) || lang.containsKey("item.record." + ((ItemRecord) item).recordName + ".desc"));
+		}
+		assertTrue(lang.containsKey("itemGroup." + TabTaxalMaterial.tab.label) && lang.containsKey("itemGroup." + TabTaxalArsenal.tab.label));
+		for (ResourceLocation sound : SoundEvent.field_187505_a.objects.keySet())
+			for (JsonElement file : json(sound.domain, "sounds.json").getAsJsonObject(sound.path).getAsJsonArray("sounds"))
+			{
+				ResourceLocation name = new ResourceLocation(file.getAsJsonObject().get("name").getAsString());
+				assertNotNull(name.toString(), asset(name.domain, "sounds/" + name.path + ".ogg"));
+			}
+	}
+	
+	private static InputStream asset(String domain, String path)
+	{
+		return TaxauModTest.class.getResourceAsStream("/assets/" + domain + "/" + path);
+	}
+	
+	private static JsonObject json(String domain, String path)
+	{
+		return JsonParser.parseReader(new InputStreamReader(asset(domain, path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
