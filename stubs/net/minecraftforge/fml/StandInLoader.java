@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
@@ -68,7 +69,7 @@ public class StandInLoader
 			String line = "item " + item.getRegistryName() + " name " + item.unlocalizedName + " tab " + (item.tab == null ? null : item.tab.label);
 			if (!item.getToolClasses(new ItemStack(item, 1)).isEmpty())
 				line += " tool classes " + item.getToolClasses(new ItemStack(item, 1));
-			Item.ToolMaterial tool = item instanceof ItemPickaxe ? ((ItemPickaxe) item).material : item instanceof ItemSword ? ((ItemSword) item).material : null;
+			Item.ToolMaterial tool = item instanceof ItemPickaxe ? ((ItemPickaxe) item).material : item instanceof ItemSword ? ((ItemSword) item).material : item instanceof ItemHoe ? ((ItemHoe) item).material : null;
 			if (item instanceof ItemPickaxe)
 				line += " attack speed " + ((ItemPickaxe) item).attackSpeed();
 			if (tool != null)
@@ -76,7 +77,7 @@ public class StandInLoader
 			if (item instanceof ItemArmor)
 			{
 				ItemArmor.ArmorMaterial armor = ((ItemArmor) item).material;
-				line += " slot " + ((ItemArmor) item).slot + " armour material " + armor.name + " " + armor.textureName + " " + armor.durability + " " + Arrays.toString(armor.reductionAmounts) + " " + armor.enchantability + " " + armor.toughness;
+				line += " slot " + ((ItemArmor) item).slot + " armour material " + armor.name + " " + armor.textureName + " " + armor.durability + " " + Arrays.toString(armor.reductionAmounts) + " " + armor.enchantability + " " + armor.toughness + " equip sound " + (armor.soundOnEquip == null ? null : armor.soundOnEquip.location);
 			}
 			if (item instanceof ItemRecord)
 				line += " sound " + (((ItemRecord) item).sound == null ? null : ((ItemRecord) item).sound.getRegistryName());
@@ -93,7 +94,7 @@ public class StandInLoader
 	public static Object load(String modClassName, Side side) throws Exception
 	{
 		CreativeTabs.tabs.removeIf(tab -> tab != CreativeTabs.field_78040_i);
-		SoundEvent.field_187505_a.objects.clear();
+		SoundEvent.field_187505_a.objects.keySet().removeIf(sound -> !sound.domain.equals("minecraft"));
 		ModelLoader.models.clear();
 		OBJLoader.INSTANCE.domains.clear();
 		MinecraftForge.EVENT_BUS.targets.clear();

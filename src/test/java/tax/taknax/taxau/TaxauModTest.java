@@ -27,6 +27,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemRecord;
 import net.minecraft.item.ItemStack;
@@ -73,8 +74,8 @@ public class TaxauModTest
 		load(Side.SERVER);
 		assertTrue(TaxauMod.proxy instanceof ServerProxyTaxauMod);
 		assertEquals(17, StandInLoader.items.size());
-		assertEquals(ElementsTaxauMod.sounds.keySet(), SoundEvent.field_187505_a.objects.keySet());
-		assertEquals(4, SoundEvent.field_187505_a.objects.size());
+		assertEquals(ElementsTaxauMod.sounds.keySet(), SoundEvent.field_187505_a.objects.keySet().stream().filter(sound -> sound.domain.equals("taxau")).collect(Collectors.toSet()));
+		assertEquals(4, ElementsTaxauMod.sounds.size());
 		assertTrue(ModelLoader.models.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
 	}
@@ -109,16 +110,17 @@ public class TaxauModTest
 	}
 	
 	@Test
-	public void toolsAreTaxalPickaxes() throws Exception
+	public void toolsAreTaxalPickaxesAndAHoe() throws Exception
 	{
 		load(Side.CLIENT);
 		for (String name : new String[]{"taxal_dagger", "taxal_hoe", "taxal_battle_axe"})
 		{
-			ItemPickaxe tool = (ItemPickaxe) item(name);
+			Item tool = item(name);
+			boolean hoe = name.equals("taxal_hoe");
+			assertTrue(hoe ? tool instanceof ItemHoe : tool instanceof ItemPickaxe && ((ItemPickaxe) tool).attackSpeed() == -3f);
 			assertSame(CreativeTabs.field_78040_i, tool.tab);
-			assertEquals(Collections.singleton("pickaxe"), tool.getToolClasses(new ItemStack(tool, 1)));
-			assertEquals(-3f, tool.attackSpeed(), 0f);
-			Item.ToolMaterial material = tool.material;
+			assertEquals(Collections.singleton(hoe ? "hoe" : "pickaxe"), tool.getToolClasses(new ItemStack(tool, 1)));
+			Item.ToolMaterial material = hoe ? ((ItemHoe) tool).material : ((ItemPickaxe) tool).material;
 			assertEquals(Arrays.asList(1, 100, 4f, 0f, 2), Arrays.asList(material.harvestLevel, material.maxUses, material.efficiency, material.damage, material.enchantability));
 		}
 		assertSame(TabTaxalArsenal.tab, ((ItemSword) item("taxal_sword")).tab);
@@ -146,6 +148,7 @@ public class TaxauModTest
 			assertArrayEquals(reductionAmounts, piece.material.reductionAmounts);
 			assertEquals(enchantability, piece.material.enchantability);
 			assertEquals(toughness, piece.material.toughness, 0f);
+			assertNotNull(set, piece.material.soundOnEquip);
 		}
 	}
 	
@@ -165,7 +168,7 @@ public class TaxauModTest
 			assertTrue(!(item instanceof ItemRecord) || lang.containsKey("item.record." + ((ItemRecord) item).recordName + ".desc"));
 		}
 		assertTrue(lang.containsKey("itemGroup." + TabTaxalMaterial.tab.label) && lang.containsKey("itemGroup." + TabTaxalArsenal.tab.label));
-		for (ResourceLocation sound : SoundEvent.field_187505_a.objects.keySet())
+		for (ResourceLocation sound : ElementsTaxauMod.sounds.keySet())
 			for (JsonElement file : json(sound.domain, "sounds.json").getAsJsonObject(sound.path).getAsJsonArray("sounds"))
 			{
 				ResourceLocation name = new ResourceLocation(file.getAsJsonObject().get("name").getAsString());

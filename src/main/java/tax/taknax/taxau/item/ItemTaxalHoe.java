@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -33,14 +33,13 @@ public class ItemTaxalHoe extends ElementsTaxauMod.ModElement
 	{
 		// Same material values as the dagger: harvest level 1, 100 uses, efficiency 4, damage 0,
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TAXAL_HOE", 1, 100, 4f, 0f, 2))
-		{{ field_185065_c = -3.00f; }
-			// Only "pickaxe" is reported, for every stack, so harvest checks treat this item as a
-			// pickaxe.
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("TAXAL_HOE", 1, 100, 4f, 0f, 2))
+		{
+			// Only "hoe" is reported, for every stack, so harvest checks treat this item as a hoe.
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("hoe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("taxal_hoe").setRegistryName("taxal_hoe").func_77637_a(CreativeTabs.field_78040_i));
