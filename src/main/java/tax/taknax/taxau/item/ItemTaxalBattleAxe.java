@@ -33,7 +33,7 @@ public class ItemTaxalBattleAxe extends ElementsTaxauMod.ModElement
 	{
 		// Material arguments are harvest level 1, 100 uses, efficiency 4, 0 extra damage and
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TAXAL_BATTLE_AXE", 1, 100, 4f, 0f, 2))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TAXAL_BATTLE_AXE", 1, 100, 4f, 0f, 2))
 		{{ field_185065_c = -3.00f; }
 			// Always reports only the pickaxe class, whatever the stack, so harvest checks treat
 			// this item as a pickaxe.

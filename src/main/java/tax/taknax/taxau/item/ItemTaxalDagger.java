@@ -33,7 +33,7 @@ public class ItemTaxalDagger extends ElementsTaxauMod.ModElement
 	{
 		// Harvest level 1, 100 uses, efficiency 4, no added damage and enchantability 2, the same
 		// values as the battle axe.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("TAXAL_DAGGER", 1, 100, 4f, 0f, 2))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TAXAL_DAGGER", 1, 100, 4f, 0f, 2))
 		{{ field_185065_c = -3.00f; }
 			// A new set is built on every call. It holds just "pickaxe", so harvest checks see a
 			// pickaxe.

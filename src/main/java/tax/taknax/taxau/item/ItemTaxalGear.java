@@ -43,19 +43,19 @@ public class ItemTaxalGear extends ElementsTaxauMod.ModElement
 		// and boots 325. The reduction array runs feet, legs, chest, head, so boots get 2, legs 5,
 		// chest 6 and helmet 2. Textures resolve to
 		// taxau:textures/models/armor/taxal_gear__layer_1.png, with layer_2 for legs.
-		final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TAXAL_GEAR", "taxau:taxal_gear_", 25, new int[]{2, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TAXAL_GEAR", "taxau:taxal_gear_", 25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		
 		// All four suppliers capture this one shared material, so changing it changes every piece.
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 			.func_77655_b("taxal_gearhelmet").setRegistryName("taxal_gearhelmet").func_77637_a(TabTaxalArsenal.tab));
 		
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 			.func_77655_b("taxal_gearbody").setRegistryName("taxal_gearbody").func_77637_a(TabTaxalArsenal.tab));
 		
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 			.func_77655_b("taxal_gearlegs").setRegistryName("taxal_gearlegs").func_77637_a(TabTaxalArsenal.tab));
 		
-		elements.items.add(() -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 			.func_77655_b("taxal_gearboots").setRegistryName("taxal_gearboots").func_77637_a(TabTaxalArsenal.tab));
 	}
 	

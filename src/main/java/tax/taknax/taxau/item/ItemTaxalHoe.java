@@ -33,7 +33,7 @@ public class ItemTaxalHoe extends ElementsTaxauMod.ModElement
 	{
 		// Same material values as the dagger: harvest level 1, 100 uses, efficiency 4, damage 0,
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("TAXAL_HOE", 1, 100, 4f, 0f, 2))
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("TAXAL_HOE", 1, 100, 4f, 0f, 2))
 		{
 			// Only "hoe" is reported, for every stack, so harvest checks treat this item as a hoe.
 			public Set<String> getToolClasses(ItemStack stack)

@@ -1,7 +1,5 @@
 package tax.taknax.taxau.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -37,13 +35,13 @@ public class ItemTaxalSuit extends ElementsTaxauMod.ModElement {
     public void initElements() {
         // The protection array runs feet, legs, chest, head, so boots and helmet give 4 each.
         // Durability is 25 times each slot's base, e.g. boots 13 × 25 = 325.
-        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TAXAL_SUIT", "taxau:taxal_suit_", 25, new int[]{ 4, 7, 9, 4 }, 27, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), (float) 4);
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TAXAL_SUIT", "taxau:taxal_suit_", 25, new int[]{ 4, 7, 9, 4 }, 27, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 4f);
         // Each supplier builds a fresh item when the registry asks for it, and all four share one
         // material.
-        this.elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("taxal_suithelmet").setRegistryName("taxal_suithelmet").func_77637_a(TabTaxalArsenal.tab));
-        this.elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("taxal_suitbody").setRegistryName("taxal_suitbody").func_77637_a(TabTaxalArsenal.tab));
-        this.elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("taxal_suitlegs").setRegistryName("taxal_suitlegs").func_77637_a(TabTaxalArsenal.tab));
-        this.elements.items.add((Supplier<Item>) () -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("taxal_suitboots").setRegistryName("taxal_suitboots").func_77637_a(TabTaxalArsenal.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("taxal_suithelmet").setRegistryName("taxal_suithelmet").func_77637_a(TabTaxalArsenal.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("taxal_suitbody").setRegistryName("taxal_suitbody").func_77637_a(TabTaxalArsenal.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("taxal_suitlegs").setRegistryName("taxal_suitlegs").func_77637_a(TabTaxalArsenal.tab));
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("taxal_suitboots").setRegistryName("taxal_suitboots").func_77637_a(TabTaxalArsenal.tab));
     }
     @Override
     @SideOnly(Side.CLIENT)
