@@ -29,7 +29,7 @@ public class TabTaxalArsenal extends ElementsTaxauMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemTaxalSword.block, 1);
+				return new ItemStack(ItemTaxalSword.item, 1);
 			}
 			
 			@SideOnly(Side.CLIENT)

@@ -29,7 +29,7 @@ public class TabTaxalMaterial extends ElementsTaxauMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemTaxal.block, 1);
+				return new ItemStack(ItemTaxal.item, 1);
 			}
 			
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ import tax.taknax.taxau.creativetab.TabTaxalMaterial;
 public class ItemAsienArt extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:asien_art")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemAsienArt(ElementsTaxauMod instance)
 	{
@@ -41,7 +41,7 @@ public class ItemAsienArt extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:asien_art", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:asien_art", "inventory"));
 	}
 	
 	public static class MusicDiscItemCustom extends ItemRecord

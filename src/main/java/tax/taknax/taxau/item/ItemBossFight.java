@@ -22,7 +22,7 @@ import tax.taknax.taxau.creativetab.TabTaxalMaterial;
 public class ItemBossFight extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:boss_fight")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemBossFight(ElementsTaxauMod instance)
 	{
@@ -41,7 +41,7 @@ public class ItemBossFight extends ElementsTaxauMod.ModElement
 	{
 		// Forge fills the holder only if an item named taxau:boss_fight was registered, so this
 		// must match setRegistryName below.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:boss_fight", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:boss_fight", "inventory"));
 	}
 	
 	public static class MusicDiscItemCustom extends ItemRecord

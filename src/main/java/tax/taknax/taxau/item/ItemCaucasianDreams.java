@@ -22,7 +22,7 @@ import tax.taknax.taxau.creativetab.TabTaxalMaterial;
 public class ItemCaucasianDreams extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:caucasian_dreams")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemCaucasianDreams(ElementsTaxauMod instance)
 	{
@@ -40,7 +40,7 @@ public class ItemCaucasianDreams extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:caucasian_dreams", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:caucasian_dreams", "inventory"));
 	}
 	
 	public static class MusicDiscItemCustom extends ItemRecord

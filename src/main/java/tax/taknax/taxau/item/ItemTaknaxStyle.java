@@ -22,7 +22,7 @@ import tax.taknax.taxau.creativetab.TabTaxalMaterial;
 public class ItemTaknaxStyle extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taknax_style")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaknaxStyle(ElementsTaxauMod instance)
 	{
@@ -40,7 +40,7 @@ public class ItemTaknaxStyle extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taknax_style", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taknax_style", "inventory"));
 	}
 	
 	public static class MusicDiscItemCustom extends ItemRecord

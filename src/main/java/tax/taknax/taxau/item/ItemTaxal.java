@@ -15,7 +15,7 @@ import tax.taknax.taxau.creativetab.TabTaxalMaterial;
 public class ItemTaxal extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taxal")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaxal(ElementsTaxauMod instance)
 	{
@@ -32,6 +32,6 @@ public class ItemTaxal extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taxal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taxal", "inventory"));
 	}
 }

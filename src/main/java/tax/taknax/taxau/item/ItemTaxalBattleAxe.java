@@ -21,7 +21,7 @@ import tax.taknax.taxau.ElementsTaxauMod;
 public class ItemTaxalBattleAxe extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taxal_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaxalBattleAxe(ElementsTaxauMod instance)
 	{
@@ -50,8 +50,8 @@ public class ItemTaxalBattleAxe extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// block is null unless an item was registered as taxau:taxal_battle_axe, so both names
+		// item is null unless an item was registered as taxau:taxal_battle_axe, so both names
 		// must change together.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taxal_battle_axe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taxal_battle_axe", "inventory"));
 	}
 }

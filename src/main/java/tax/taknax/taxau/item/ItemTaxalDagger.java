@@ -21,7 +21,7 @@ import tax.taknax.taxau.ElementsTaxauMod;
 public class ItemTaxalDagger extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taxal_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaxalDagger(ElementsTaxauMod instance)
 	{
@@ -50,7 +50,7 @@ public class ItemTaxalDagger extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		// The holder string must match the registry name set above, or block stays null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taxal_dagger", "inventory"));
+		// The holder string must match the registry name set above, or item stays null here.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taxal_dagger", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import tax.taknax.taxau.ElementsTaxauMod;
 public class ItemTaxalHoe extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taxal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaxalHoe(ElementsTaxauMod instance)
 	{
@@ -51,6 +51,6 @@ public class ItemTaxalHoe extends ElementsTaxauMod.ModElement
 	{
 		// This relies on the holder for taxau:taxal_hoe having been filled by a registered item of
 		// that name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taxal_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taxal_hoe", "inventory"));
 	}
 }

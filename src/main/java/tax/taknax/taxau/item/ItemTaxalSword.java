@@ -17,7 +17,7 @@ import tax.taknax.taxau.creativetab.TabTaxalArsenal;
 public class ItemTaxalSword extends ElementsTaxauMod.ModElement
 {
 	@GameRegistry.ObjectHolder("taxau:taxal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	public ItemTaxalSword(ElementsTaxauMod instance)
 	{
@@ -36,6 +36,6 @@ public class ItemTaxalSword extends ElementsTaxauMod.ModElement
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event)
 	{
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("taxau:taxal_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("taxau:taxal_sword", "inventory"));
 	}
 }
